@@ -1,4 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.resources;
 
-public record ResourceLocation(String getNamespace, String getPath) {}
+public record ResourceLocation(String getPath) {}

@@ -1,4 +1,4 @@
-// NeoForge stand-in: the loader's part; a line of standard input is a game event.
+// NeoForge stand-in: the loader's part; each input line is a game event or a client command.
 package net.neoforged.fml.loading;
 
 import com.gartavia.neoforge.*;
@@ -27,7 +27,7 @@ public final class StandInClient {
                 else gameBus.post(switch (line.split(" ")[0]) {
                     case "tick" -> new ClientTickEvent.Post();
                     case "level" -> new LevelEvent.Load(() -> line.endsWith(" client"));
-                    case "sound" -> new PlaySoundEvent(() -> new ResourceLocation("minecraft", line.substring(6)));
+                    case "sound" -> new PlaySoundEvent(() -> new ResourceLocation(line.substring(6)));
                     case "toast" -> new ToastAddEvent(line.endsWith(" advancement") ? new AdvancementToast() : new Toast() {});
                     case "respawn" -> new ClientPlayerNetworkEvent.Clone();
                     case "logout" -> new ClientPlayerNetworkEvent.LoggingOut();
