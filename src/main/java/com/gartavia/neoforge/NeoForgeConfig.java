@@ -74,18 +74,17 @@ final class NeoForgeConfig {
     }
 
     /** Defines a NeoForge value matching the shared value's type and bounds. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
     private static ModConfigSpec.ConfigValue<?> define(
             ModConfigSpec.Builder b, ConfigSpec.ConfigValue<?> value) {
         String key = value.key();
         if (value instanceof ConfigSpec.BooleanValue boolValue) {
-            return (ModConfigSpec.ConfigValue) b.define(key, boolValue.getDefault().booleanValue());
+            return b.define(key, boolValue.getDefault().booleanValue());
         } else if (value instanceof ConfigSpec.IntValue intValue) {
             // min and max become the allowed range, checked when the file loads.
-            return (ModConfigSpec.ConfigValue) b.defineInRange(key,
+            return b.defineInRange(key,
                     intValue.getDefault(), intValue.min(), intValue.max());
         } else if (value instanceof ConfigSpec.DoubleValue doubleValue) {
-            return (ModConfigSpec.ConfigValue) b.defineInRange(key,
+            return b.defineInRange(key,
                     doubleValue.getDefault(), doubleValue.min(), doubleValue.max());
         } else if (value instanceof ConfigSpec.StringValue stringValue) {
             return b.define(key, stringValue.getDefault());
